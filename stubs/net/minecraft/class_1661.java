@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in.
+public class class_1661 {
+}
